@@ -1,0 +1,42 @@
+package net.mcreator.beecraft.entity.renderer;
+
+import net.mcreator.beecraft.entity.TribeMan3Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The class is stripped from a dedicated server, so no common code may load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TribeMan3Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Register entity renderer
+			RenderingRegistry.registerEntityRenderingHandler(TribeMan3Entity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("beecraft:textures/entities/tribe_man_3.png");
+					}
+				};
+
+				// The body model is 0 and the armor models are 0.5 and 1. This keeps each armor
+				// shell clear of the skin beneath it instead of overlapping it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+
+		}
+	}
+}
