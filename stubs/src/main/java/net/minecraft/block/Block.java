@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * A block and the item that stands for it in stacks.
  */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 	private final Item item = new Item(new Item.Properties());
 
 	public BlockState func_176223_P() {

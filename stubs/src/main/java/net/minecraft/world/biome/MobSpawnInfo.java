@@ -12,14 +12,9 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	private boolean validSpawnBiomeForPlayer;
 
 	public List<Spawners> getSpawners(EntityClassification classification) {
 		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
 	}
 
 	public static class Spawners {
@@ -40,7 +35,6 @@ public class MobSpawnInfo {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() {
-			info.validSpawnBiomeForPlayer = true;
 			return this;
 		}
 

@@ -9,14 +9,7 @@ public class FMLPlayMessages {
 	 * Tells the client to make the entity through its type's custom client factory.
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

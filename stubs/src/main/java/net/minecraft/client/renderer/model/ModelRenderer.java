@@ -46,14 +46,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public List<ModelBox> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
 	/**
 	 * Hands the buffer one vertex for each box, at its corner and texture offset, with the light
 	 * given, then does the same for the children; the faces are not built.
