@@ -69,7 +69,7 @@ public class ForestGuardianRenderer {
 			head.func_78784_a(28, 25).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			// This is the same 8x8x8 cube grown by 0.5 on every side. It draws as a shell around
 			// the face cube and reads its own texture region at (28, 9).
-			head.func_78784_a(28, 9).func_228303_a_(-4.0F, -7.5F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+			head.func_78784_a(28, 9).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
 			head.func_78784_a(0, 32).func_228303_a_(-4.6F, -18.1F, -4.0F, 8.0F, 2.0F, 9.0F, 0.0F, false);
 			head.func_78784_a(0, 0).func_228303_a_(-4.7F, -26.3F, -4.0F, 9.0F, 8.0F, 9.0F, 0.0F, false);
 			head.func_78784_a(0, 54).func_228303_a_(-1.5F, -16.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);

@@ -100,6 +100,15 @@ class RenderersTest {
 	}
 
 	@Test
+	void forestGuardianHeadShellStartsAtTheFaceCorner() throws ReflectiveOperationException {
+		List<Float> ys = new ArrayList<>();
+		part(new ForestGuardianRenderer.ModelForest_Guardian(), "head").func_228309_a_(new MatrixStack(),
+				(x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> ys.add(y), 0, 0, 1, 1, 1, 1);
+		// the face cube, then the same cube grown by 0.5 as its shell
+		assertEquals(ys.get(0), ys.get(1));
+	}
+
+	@Test
 	void enderianLegsSwingOppositeAndStayStillWithoutSwing() throws ReflectiveOperationException {
 		EnderianRenderer.ModelEnderian model = new EnderianRenderer.ModelEnderian();
 		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
