@@ -56,7 +56,7 @@ public class SoularmorItem extends BeecraftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("particle.soul_escape"));
 			}
 

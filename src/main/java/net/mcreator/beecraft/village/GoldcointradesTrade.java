@@ -28,15 +28,15 @@ public class GoldcointradesTrade {
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// Price stacks come first and the sold stack last: 1 gold coin plus 1 block buys 2
 			// items, with 10 uses and 5 XP.
-			trades.get(1).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (1)),
-					new ItemStack(net.minecraft.block.Blocks.field_150366_p, (int) (1)),
-					new ItemStack(net.minecraft.item.Items.field_151042_j, (int) (2)), 10, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (12)),
-					new ItemStack(net.minecraft.item.Items.field_151057_cb, (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (25)),
-					new ItemStack(net.minecraft.item.Items.field_151045_i, (int) (1)), 10, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (45)),
-					new ItemStack(PurlpItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 1),
+					new ItemStack(net.minecraft.block.Blocks.field_150366_p, 1),
+					new ItemStack(net.minecraft.item.Items.field_151042_j, 2), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 12),
+					new ItemStack(net.minecraft.item.Items.field_151057_cb, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 25),
+					new ItemStack(net.minecraft.item.Items.field_151045_i, 1), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 45),
+					new ItemStack(PurlpItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }

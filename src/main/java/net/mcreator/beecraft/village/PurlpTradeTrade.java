@@ -21,9 +21,9 @@ public class PurlpTradeTrade {
 		// Adds one level 3 offer: 1 item plus 3 blocks buy one Purlp, with 10 uses and 10 XP.
 		// VilagerMasterSwordTrade adds to this same profession.
 		if (event.getType() == VillagerProfession.field_221165_o) {
-			trades.get(3).add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151045_i, (int) (1)),
-					new ItemStack(net.minecraft.block.Blocks.field_235344_mC_, (int) (3)),
-					new ItemStack(PurlpItem.block, (int) (1)), 10, 10, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151045_i, 1),
+					new ItemStack(net.minecraft.block.Blocks.field_235344_mC_, 3),
+					new ItemStack(PurlpItem.block, 1), 10, 10, 0.05f));
 		}
 	}
 }

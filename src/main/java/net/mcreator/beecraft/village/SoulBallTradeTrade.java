@@ -22,9 +22,9 @@ public class SoulBallTradeTrade {
 		// its price swing far more than the 0.05 trades.
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(net.minecraft.block.Blocks.field_150425_aM, (int) (6)),
-							new ItemStack(net.minecraft.item.Items.field_151123_aH, (int) (2)),
-							new ItemStack(SoulBallItem.block, (int) (1)), 20, 28, 0.55f));
+					.add(new BasicTrade(new ItemStack(net.minecraft.block.Blocks.field_150425_aM, 6),
+							new ItemStack(net.minecraft.item.Items.field_151123_aH, 2),
+							new ItemStack(SoulBallItem.block, 1), 20, 28, 0.55f));
 		}
 	}
 }

@@ -22,9 +22,9 @@ public class VilagerMasterSwordTrade {
 		if (event.getType() == VillagerProfession.field_221165_o) {
 			// Adds one level 5 offer: 30 blocks plus a Purlp sword buy the master sword. With 1
 			// use it sells once per restock, and it grants 10000 XP.
-			trades.get(5).add(new BasicTrade(new ItemStack(net.minecraft.block.Blocks.field_150475_bE, (int) (30)),
-					new ItemStack(PurlpSwordItem.block, (int) (1)),
-					new ItemStack(VillagerMasterSwordItem.block, (int) (1)), 1, 10000, 0.01f));
+			trades.get(5).add(new BasicTrade(new ItemStack(net.minecraft.block.Blocks.field_150475_bE, 30),
+					new ItemStack(PurlpSwordItem.block, 1),
+					new ItemStack(VillagerMasterSwordItem.block, 1), 1, 10000, 0.01f));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -44,16 +43,16 @@ public class TheBlackVoidBiome extends BeecraftModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16777216).func_235246_b_(-16777216)
 						.func_235248_c_(-16777216).func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235241_a_((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.cave")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 								6000, 8, 2.0D))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 								0.0111D))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197594_E, 0.02F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
