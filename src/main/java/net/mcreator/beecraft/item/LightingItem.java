@@ -103,9 +103,6 @@ public class LightingItem extends BeecraftModElements.ModElement {
 			// other living user gets no shot and no stack damage.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.5, damage 10, knockback 3. shoot doubles the power, so the speed
 				// argument becomes 3.0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 10, 3);
@@ -178,8 +175,6 @@ public class LightingItem extends BeecraftModElements.ModElement {
 			// renaming a key breaks its lookup.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -200,12 +195,6 @@ public class LightingItem extends BeecraftModElements.ModElement {
 			// The stuck check runs after this tick's movement, so the projectile is removed on the
 			// same tick it lodges.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// disappear once stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
