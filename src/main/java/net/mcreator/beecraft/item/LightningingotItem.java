@@ -44,7 +44,7 @@ public class LightningingotItem extends BeecraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// 1F for every block state, so no block is treated differently.
 			return 1F;
 		}

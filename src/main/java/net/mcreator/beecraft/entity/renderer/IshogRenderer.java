@@ -69,7 +69,8 @@ public class IshogRenderer {
 		 * Left empty, so the parts keep the constructor pose every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 	}
 }
